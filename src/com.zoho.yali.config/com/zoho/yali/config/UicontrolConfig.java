@@ -1,0 +1,4 @@
+package com.zoho.yali.config;
+
+public class UicontrolConfig {
+}

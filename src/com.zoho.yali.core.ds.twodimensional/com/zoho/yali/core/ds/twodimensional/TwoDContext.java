@@ -1,0 +1,4 @@
+package com.zoho.yali.core.ds.twodimensional;
+
+public class TwoDContext {
+}
