@@ -24,8 +24,8 @@ public class RowGroupingQueryController extends RowGroupingController {
         try {
             // A null query yields null, not an empty list. The context must be an RdbContext, or
             // the cast throws ClassCastException.
-            return query == null ? null : (List) Records
-                    .stream(RelationalAPI.getInstance().executeQuery(query, ((RdbContext) (Object) twoDContext).getConnection()), type, true).collect(Collectors.toList());
+            return query == null ? null : Records
+                    .stream(RelationalAPI.getInstance().executeQuery(query, ((RdbContext) twoDContext).getConnection()), type, true).collect(Collectors.toList());
         } catch (QueryConstructionException | SQLException e) {
             // Rethrown unchecked with e's message; the cause passed on is e's own cause, not e.
             throw new RuntimeException(e.getMessage(), e.getCause());
